@@ -51,11 +51,7 @@ public class AppTest {
 
     @Test
     public void launcherShowsSplashThenOpensMainActivity() throws Exception {
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage("com.pelmevik.Welding_Symbol");
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity splash = startLauncher();
         assertEquals("Loading…", ((TextView) splash.findViewById(R.id.textView)).getText().toString());
         assertTrue(splash.findViewById(R.id.imageView).isShown());
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -230,6 +226,15 @@ public class AppTest {
         assertEquals("Welding Symbols", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(
                 "https://play.google.com/store/apps/details?id=com.example_dev.Welding_Symbol\n"));
+    }
+
+    /** Starts the launcher activity that the manifest names, as Android does. */
+    static Activity startLauncher() throws ClassNotFoundException {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.pelmevik.Welding_Symbol");
+        return Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
     }
 
     /** Checks the shown names and pictures, and that each card's symbol and output match it. */
