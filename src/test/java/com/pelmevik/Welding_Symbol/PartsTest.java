@@ -25,8 +25,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.streams.jdk8.StreamsKtExternalSyntheticApiModelOutline0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,7 +91,7 @@ public class PartsTest {
     }
 
     @Test
-    public void provideAutofillStructureHandsOnStructureAndFlags() throws Exception {
+    public void provideAutofillStructureHandsOnStructureAndFlags() {
         List<Object> received = new ArrayList<>();
         TextInputLayout layout = new TextInputLayout(context) {
             @Override
@@ -103,24 +101,8 @@ public class PartsTest {
             }
         };
         ViewStructure structure = new ViewNode.ViewStructureImpl(layout);
-        helperInSandbox().getMethod("provideAutofillStructure", TextInputLayout.class, ViewStructure.class, int.class)
-                .invoke(null, layout, structure, 3);
+        StreamsKtExternalSyntheticApiModelOutline0.provideAutofillStructure(layout, structure, 3);
         assertEquals(List.of(structure, 3), received);
-    }
-
-    /**
-     * Robolectric loads every kotlin.* class outside its sandbox, where TextInputLayout is another
-     * class: define the helper's own bytes again inside the sandbox.
-     */
-    private static Class<?> helperInSandbox() throws Exception {
-        String name = StreamsKtExternalSyntheticApiModelOutline0.class.getName();
-        ClassLoader sandbox = PartsTest.class.getClassLoader();
-        byte[] bytes = sandbox.getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes();
-        return new ClassLoader(sandbox) {
-            Class<?> define() {
-                return defineClass(name, bytes, 0, bytes.length);
-            }
-        }.define();
     }
 
     private static void assertMissing(String id, Runnable bind) {

@@ -1,4 +1,4 @@
-package kotlin.streams.jdk8
+package com.pelmevik.Welding_Symbol
 
 import android.view.ViewStructure
 import com.google.android.material.textfield.TextInputLayout
