@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
@@ -37,8 +38,8 @@ import java.util.ArrayList;
 public class MainActivity extends AppCompatActivity {
 
     ActivityMainBinding binding;
-    private com.google.android.gms.ads.AdView mAdView1;
-    private com.google.android.gms.ads.AdView mAdView2;
+    private AdView mAdView1;
+    private AdView mAdView2;
     String[] weldName;
     String[] weldDesc;
     int[] imgWeld;
@@ -343,8 +344,8 @@ public class MainActivity extends AppCompatActivity {
     private void BannerAdLoadCode() {
         AdRequest adRequest = new AdRequest.Builder().build();
         // Both AdViews must exist in activity_main, or the loadAd calls below fail on null.
-        mAdView1 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView1);
-        mAdView2 = (com.google.android.gms.ads.AdView) findViewById(R.id.adView2);
+        mAdView1 = findViewById(R.id.adView1);
+        mAdView2 = findViewById(R.id.adView2);
         mAdView1.loadAd(adRequest);
         mAdView2.loadAd(adRequest);
 
@@ -462,11 +463,11 @@ public class MainActivity extends AppCompatActivity {
      * the mobile network is too. Any other transport counts as not connected.
      */
     public boolean isConnected(Context context) {
-        ConnectivityManager connec = (ConnectivityManager) context.getSystemService(context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = connec.getActiveNetworkInfo();
         if (activeNetwork != null && activeNetwork.isConnectedOrConnecting()) {
-            android.net.NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-            android.net.NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+            NetworkInfo wifi = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            NetworkInfo mobile = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
             // "Connecting" counts as connected, so a list may open before data actually flows.
             if ((mobile != null && mobile.isConnectedOrConnecting()) || (wifi != null && wifi.isConnectedOrConnecting())) {

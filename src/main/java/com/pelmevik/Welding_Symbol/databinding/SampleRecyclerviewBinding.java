@@ -69,19 +69,19 @@ public final class SampleRecyclerviewBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.imgWeld;
-      CircularImageView imgWeld = (CircularImageView) ViewBindings.findChildViewById(rootView, id);
+      CircularImageView imgWeld = ViewBindings.findChildViewById(rootView, id);
       if (imgWeld == null) {
         break missingId;
       }
 
       id = R.id.txtWeldName;
-      TextView txtWeldName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtWeldName = ViewBindings.findChildViewById(rootView, id);
       if (txtWeldName == null) {
         break missingId;
       }
 
       id = R.id.weldingCard;
-      CardView weldingCard = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView weldingCard = ViewBindings.findChildViewById(rootView, id);
       if (weldingCard == null) {
         break missingId;
       }
