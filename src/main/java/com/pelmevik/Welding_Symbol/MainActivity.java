@@ -259,10 +259,10 @@ public class MainActivity extends AppCompatActivity {
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setType("text/plain");
                     i.putExtra(Intent.EXTRA_SUBJECT, "Welding Symbols");
-                    String sAux = "\nLet me recommend you this Welding Symbols Application\n\n";
-                    sAux = sAux + "https://play.google.com/store/apps/details?id=com.example_dev.Welding_Symbol\n\n";
-                    sAux = sAux + "visit our website to learn more about fabrication";
-                    i.putExtra(Intent.EXTRA_TEXT, sAux);
+                    String shareText = "\nLet me recommend you this Welding Symbols Application\n\n";
+                    shareText = shareText + "https://play.google.com/store/apps/details?id=com.example_dev.Welding_Symbol\n\n";
+                    shareText = shareText + "visit our website to learn more about fabrication";
+                    i.putExtra(Intent.EXTRA_TEXT, shareText);
                     // The chooser lets the user pick the target app. Any exception is only
                     // printed, so the button does nothing visible on failure.
                     startActivity(Intent.createChooser(i, "choose one"));
